@@ -1,0 +1,5 @@
+package com.oppo.liveweather.newrain;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
